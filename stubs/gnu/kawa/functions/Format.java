@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format (stubs/): format strings where ~A shows the next
+// argument.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, Object... formatAndArgs) {
+    String format = formatAndArgs[0].toString();
+    StringBuilder text = new StringBuilder();
+    int next = 1;
+    for (int i = 0; i < format.length(); i++) {
+      if (format.startsWith("~A", i)) {
+        text.append(formatAndArgs[next++]);
+        i++;
+      } else {
+        text.append(format.charAt(i));
+      }
+    }
+    return text.toString();
+  }
+}
