@@ -136,7 +136,7 @@ public class MenuLaunch {
     return found;
   }
 
-  static void screenshot(Activity activity, String path) throws Exception {
+  public static void screenshot(Activity activity, String path) throws Exception {
     View root = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));

@@ -13,10 +13,11 @@ import android.widget.ImageView;
 
 /**
  * An ImageView that shows its drawable scaled to fill a circle, cropped at the circle's edge, with
- * a ring of borderWidth pixels in borderColor drawn around it.
+ * a ring of borderWidth pixels in borderColor drawn around it. The ring starts as LeoProfileView's
+ * default border, 2 pixels of black, so the icon, which LeoProfileView gives no border, has it too.
  */
 public class CircleImageView extends ImageView {
-  private int borderWidth;
+  private int borderWidth = 2;
   private int borderColor = Color.BLACK;
   private final Paint imagePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
