@@ -82,7 +82,7 @@ public class ViewsConvert extends AndroidNonvisibleComponent implements Componen
                 if (millis < 60000) {
                     if (millis > 0) {
                     	// Only exactly 1 second uses the singular form.
-                    	if(millis/1000 <2) {
+                    	if(millis/1000 == 1) {
                         result =millis/1000+" second ago";
                     	}else {
                     	    result =millis/1000+" seconds ago";
