@@ -104,6 +104,7 @@ public class LeoProfileViewExample {
     image.performLongClick();
     icon.performClick();
     icon.performLongClick();
+    shadowOf(Looper.getMainLooper()).idle();
     MenuLaunch.screenshot(screen, "target/profile.png");
     String url = "file://" + new File("examples/assets/icon.png").getAbsolutePath();
     Drawable drawable = loaded((ImageView) image, () -> screen.profile.MainImageFromURL(url));
