@@ -127,7 +127,7 @@ public class ViewsConvert extends AndroidNonvisibleComponent implements Componen
                 } else if (days >= 30) {
                 	// Months are counted as 30-day blocks and years as 365-day blocks. For
                 	// example, 400 days gives "1 year ago".
-                	if (days / 30 < 12) {
+                	if (days < 365) {
                 		
                 		if(days/30<2) {
                 			 result = days/30+" month ago";

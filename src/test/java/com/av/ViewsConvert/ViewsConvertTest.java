@@ -36,10 +36,10 @@ public class ViewsConvertTest {
     ViewsConvert convert = ViewsConvertExample.create();
     convert.TimePattern(PATTERN);
     long[] spans = {500, 1500, 30 * SECOND, 90 * SECOND, 5 * MINUTE, 61 * MINUTE, 3 * HOUR, 25 * HOUR, 3 * DAY,
-        7 * DAY + HOUR, 20 * DAY, 31 * DAY, 100 * DAY, 400 * DAY, 800 * DAY};
+        7 * DAY + HOUR, 20 * DAY, 31 * DAY, 100 * DAY, 362 * DAY, 400 * DAY, 800 * DAY};
     String[] texts = {"0 seconds ago", "1 second ago", "30 seconds ago", "1 minute ago", "5 minutes ago",
         "1 hour ago", "3 hours ago", "1 day ago", "3 days ago", "1 week ago", "2 weeks ago", "1 month ago",
-        "3 months ago", "1 year ago", "2 years ago"};
+        "3 months ago", "12 months ago", "1 year ago", "2 years ago"};
     for (int i = 0; i < spans.length; i++) {
       assertEquals(texts[i], convert.TimeSince(ago(spans[i])));
     }
