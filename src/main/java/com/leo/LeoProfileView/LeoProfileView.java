@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Draws a circular main image in a FrameLayout inside a HorizontalArrangement, with an optional
@@ -283,8 +284,9 @@ public class LeoProfileView extends AndroidNonvisibleComponent
 
     void CreateImage(final String url , final String image , final ImageView img)
     {
-        // An empty URL does nothing. An empty asset name loads the URL without a placeholder.
-        if (!url.isEmpty()){
+        // An empty URL, or one given before CreateProfileView has made its view, does nothing.
+        // An empty asset name loads the URL without a placeholder.
+        if (!url.isEmpty() && img != null){
             if (!image.isEmpty()){
                 if(isReple){
                     if(isZaldatec){
@@ -299,12 +301,13 @@ public class LeoProfileView extends AndroidNonvisibleComponent
                     }
                 }
                 else{
-                            try {
-                                // If the asset can't be opened, the exception is swallowed and the
-                                // URL is not loaded at all.
-                                Drawable d = Drawable.createFromStream(context.getAssets().open(image),null);
+                            try (InputStream in = context.getAssets().open(image)) {
+                                Drawable d = Drawable.createFromStream(in,null);
                                 Picasso.with(context).load(url).placeholder(d).into(img);
-                            }catch (Exception e){}
+                            }catch (Exception e){
+                                // If the asset can't be opened, the URL is loaded without a placeholder.
+                                Picasso.with(context).load(url).into(img);
+                            }
                          }
             }
             else{

@@ -81,14 +81,17 @@ public class LeoProfileViewTest {
   }
 
   @Test
-  public void aUrlReplacesThePlaceholderAndAnEmptyUrlDoesNothing() throws Exception {
+  public void aUrlReplacesThePlaceholderAndAnEmptyUrlOrAMissingViewDoesNothing() throws Exception {
     LeoProfileViewExample.Screen screen = LeoProfileViewExample.openScreen();
+    String url = "file://" + new File("examples/assets/icon.png").getAbsolutePath();
+    screen.profile.IconImage("");
+    screen.profile.IconVisible(false);
     screen.profile.CreateProfileView(screen.arrangement);
+    screen.profile.IconImageFromURL(url);
     CircleImageView image = (CircleImageView) frame(screen).getChildAt(0);
     Drawable asset = image.getDrawable();
     screen.profile.MainImageFromURL("");
     assertEquals(asset, image.getDrawable());
-    String url = "file://" + new File("examples/assets/icon.png").getAbsolutePath();
     Drawable loaded = LeoProfileViewExample.loaded(image, () -> screen.profile.MainImageFromURL(url));
     assertNotSame(asset, loaded);
     assertEquals(32, ((BitmapDrawable) loaded).getBitmap().getWidth());
