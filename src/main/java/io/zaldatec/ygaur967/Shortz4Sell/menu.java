@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1496,7 +1495,6 @@ public class menu extends Form implements Runnable {
   public Object Switch1$Clicked(Object $isChecked) {
     Object checkedValue = runtime.sanitizeComponentData($isChecked);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value is treated as an unbound variable. It raises a runtime error that names
     // $isChecked instead of being compared.
     if (checkedValue instanceof Package) {
@@ -1504,8 +1502,8 @@ public class menu extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"}), "Unbound Variable");
     }
     // The setting lives under the "save" tag, so turning the switch off clears that tag
-    return runtime.callYailPrimitive(equalMethod, LList.list2(checkedValue, Boolean.TRUE), Lit88, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit21, Lit89, LList.list2("save", "yes"), Lit90)
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedValue, Boolean.TRUE), Lit88, "=")
+        != Boolean.FALSE ? runtime.callComponentMethod(Lit21, Lit89, LList.list2("save", "yes"), Lit90)
         : runtime.callComponentMethod(Lit21, Lit91, LList.list1("save"), Lit92);
   }
 
@@ -2041,7 +2039,6 @@ public class menu extends Form implements Runnable {
   public Object Notifier1$AfterTextInput(Object $response) {
     Object responseValue = runtime.sanitizeComponentData($response);
     runtime.setThisForm();
-    ModuleMethod emptyMethod = runtime.string$Mnempty$Qu;
     // As in Switch1$Clicked, a Package value raises an unbound-variable error that names
     // $response.
     if (responseValue instanceof Package) {
@@ -2049,8 +2046,8 @@ public class menu extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit223), " is not bound in the current context"}), "Unbound Variable");
     }
     // An empty response asks for a report, anything else counts as sent
-    return runtime.callYailPrimitive(emptyMethod, LList.list1(responseValue), Lit224, "is text empty?") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit102, Lit198, LList.list1("Please Enter Reprot"), Lit225)
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(responseValue), Lit224, "is text empty?")
+        != Boolean.FALSE ? runtime.callComponentMethod(Lit102, Lit198, LList.list1("Please Enter Reprot"), Lit225)
         : runtime.callComponentMethod(Lit102, Lit198, LList.list1("Sent Successs"), Lit226);
   }
 
@@ -2093,20 +2090,9 @@ public class menu extends Form implements Runnable {
    * not bound in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, whose low bit is 0. A present one gives 0
-    // + 1 = 1, whose low bit is 1.
-    missingFlag++;
-    // True when the environment exists
-    boolean hasEnvironment = (missingFlag & 1) != 0;
     // isBound is consulted only when the environment exists, so a null environment falls through
     // to defaultValue instead of throwing.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
@@ -2188,16 +2174,16 @@ public class menu extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // If the component name is no longer bound, nothing on this form can handle it. Delegation for
     // that component and event is removed, so later events of the same kind are not routed here
     // again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // If the name is bound to a different object, the event came from a component this form no
       // longer holds. The event is dropped without unregistering, because the name still belongs
       // to a live component.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's arguments arrive as a Java array and are passed to the handler as a Scheme
@@ -2206,11 +2192,9 @@ public class menu extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == component;
-          // This reads as isForm && eventName equals "PermissionNeeded". In that one case the
-          // failure is shown as an error dialog; every other case raises PermissionDenied for the
-          // component and event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only a failure in the form's own PermissionNeeded event is shown as an error dialog;
+          // every other case raises PermissionDenied for the component and event.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2251,10 +2235,9 @@ public class menu extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
         // This is the same rule as in dispatchEvent: only a permission failure on the form's own
         // PermissionNeeded event is shown as an error.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2327,7 +2310,6 @@ public class menu extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound. An unbound name yields Boolean.FALSE here,
           // and that is what would be handed to the constructor.
@@ -2365,7 +2347,6 @@ public class menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2378,7 +2359,6 @@ public class menu extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2398,8 +2378,6 @@ public class menu extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2409,7 +2387,8 @@ public class menu extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // reverseInPlace restores the argument order before the strings are joined.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(appendMethod, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -2448,9 +2427,8 @@ public class menu extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit250, 8194);
     // This method has no name and is the value thunk that $define queues for the *the-null-value*
     // global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     menu$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
