@@ -64,7 +64,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent
     private int bordercolor = Color.BLACK;
     private int borderWidth = 2;
 
-    private boolean isReple = false ;
+    private boolean isRepl = false ;
     private boolean isIcon = true ;
     private boolean isZaldatec = false ;
 
@@ -79,7 +79,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent
 	   // Inside the companion, CreateImage reads placeholder assets from a folder on the SD card
 	   // instead of from the APK's assets.
 	   if (container.$form() instanceof ReplForm) {
-		   isReple = true ;
+		   isRepl = true ;
 	   }
 	   // This package name picks which of the two SD-card asset folders CreateImage uses.
 	   isZaldatec = context.getPackageName().equalsIgnoreCase("io.makeroid.companion");
@@ -90,8 +90,8 @@ public class LeoProfileView extends AndroidNonvisibleComponent
    {
 	   // All earlier children are removed, so calling this again replaces the previous profile
 	   // view.
-	   ViewGroup layouy_view =(ViewGroup) arrangement.getView();
-	   layouy_view.removeAllViews();
+	   ViewGroup layout_view =(ViewGroup) arrangement.getView();
+	   layout_view.removeAllViews();
 
 	   FrameLayout fm = new FrameLayout(context);
 
@@ -119,7 +119,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent
 
 	    // The main image is added before the icon because a FrameLayout draws later children on
 	    // top.
-	    layouy_view.addView(fm);
+	    layout_view.addView(fm);
 	    fm.addView(MainImage);
 
 	   // When this is false, no new icon is made and icn keeps the icon from the previous call.
@@ -288,7 +288,7 @@ public class LeoProfileView extends AndroidNonvisibleComponent
         // An empty asset name loads the URL without a placeholder.
         if (!url.isEmpty() && img != null){
             if (!image.isEmpty()){
-                if(isReple){
+                if(isRepl){
                     if(isZaldatec){
                         String path = "/mnt/sdcard/Makeroid/assets/"+image;
                         Drawable d = Drawable.createFromPath(path);
