@@ -56,7 +56,6 @@ public class ViewsConvert extends AndroidNonvisibleComponent implements Componen
 	
 	public String TimeSince( String  time ) {
 	  
-		   String timeText = time;
             String result = null;
         
           // A new formatter is made on each call, so a TimePattern change takes effect on the next
@@ -70,9 +69,9 @@ public class ViewsConvert extends AndroidNonvisibleComponent implements Componen
             try {
                 // If the text does not match tpattern, parse throws. The catch then leaves result
                 // as null.
-                Date date = sdf.parse(timeText);
+                Date date = sdf.parse(time);
                 // elapsed time in milliseconds
-                long millis = TimeUnit.MILLISECONDS.toMillis(d.getTime() - date.getTime());
+                long millis = d.getTime() - date.getTime();
                 long minutes = TimeUnit.MILLISECONDS.toMinutes(d.getTime() - date.getTime());
                 long hours = TimeUnit.MILLISECONDS.toHours(d.getTime() - date.getTime());
                 long days = TimeUnit.MILLISECONDS.toDays(d.getTime() - date.getTime());
