@@ -72,9 +72,9 @@ public class ViewsConvert extends AndroidNonvisibleComponent implements Componen
                 Date date = sdf.parse(time);
                 // elapsed time in milliseconds
                 long millis = d.getTime() - date.getTime();
-                long minutes = TimeUnit.MILLISECONDS.toMinutes(d.getTime() - date.getTime());
-                long hours = TimeUnit.MILLISECONDS.toHours(d.getTime() - date.getTime());
-                long days = TimeUnit.MILLISECONDS.toDays(d.getTime() - date.getTime());
+                long minutes = TimeUnit.MILLISECONDS.toMinutes(millis);
+                long hours = TimeUnit.MILLISECONDS.toHours(millis);
+                long days = TimeUnit.MILLISECONDS.toDays(millis);
 
                 // Any time that is not in the past (zero or negative elapsed) gives an empty
                 // string.
